@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.cloudhsmv2
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent
+
+	/**
+ * Inject per-operation configuration for the [InitializeCluster] User-Agent middleware
+ */
+internal object InitializeClusterUserAgentInstaller : (UserAgent.Config) -> Unit {
+    override fun invoke(install: UserAgent.Config) {
+		// Assigns the shared metadata also used by all other operation installers.
+		install.staticMetadata = awsUserAgentMetadata
+	}
+}
