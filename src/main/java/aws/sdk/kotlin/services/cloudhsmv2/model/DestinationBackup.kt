@@ -62,10 +62,10 @@ public class DestinationBackup private constructor(builder: Builder) {
 
         other as aws.sdk.kotlin.services.cloudhsmv2.model.DestinationBackup
 
-        if (createTimestamp != (other as aws.sdk.kotlin.services.cloudhsmv2.model.DestinationBackup).createTimestamp) return false
-        if (sourceBackup != (other as aws.sdk.kotlin.services.cloudhsmv2.model.DestinationBackup).sourceBackup) return false
-        if (sourceCluster != (other as aws.sdk.kotlin.services.cloudhsmv2.model.DestinationBackup).sourceCluster) return false
-        if (sourceRegion != (other as aws.sdk.kotlin.services.cloudhsmv2.model.DestinationBackup).sourceRegion) return false
+        if (createTimestamp != other.createTimestamp) return false
+        if (sourceBackup != other.sourceBackup) return false
+        if (sourceCluster != other.sourceCluster) return false
+        if (sourceRegion != other.sourceRegion) return false
 
         return true
     }

@@ -84,17 +84,17 @@ public class Hsm private constructor(builder: Builder) {
 
         other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm
 
-        if (availabilityZone != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).availabilityZone) return false
-        if (clusterId != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).clusterId) return false
-        if (eniId != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).eniId) return false
-        if (eniIp != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).eniIp) return false
-        if (hsmId != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).hsmId) return false
+        if (availabilityZone != other.availabilityZone) return false
+        if (clusterId != other.clusterId) return false
+        if (eniId != other.eniId) return false
+        if (eniIp != other.eniIp) return false
+        if (hsmId != other.hsmId) return false
         // state compares the known states as singleton objects by identity and SdkUnknown as a
         // data class by its string. So two Hsm values both built from an unrecognised state "X"
         // are equal.
-        if (state != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).state) return false
-        if (stateMessage != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).stateMessage) return false
-        if (subnetId != (other as aws.sdk.kotlin.services.cloudhsmv2.model.Hsm).subnetId) return false
+        if (state != other.state) return false
+        if (stateMessage != other.stateMessage) return false
+        if (subnetId != other.subnetId) return false
 
         return true
     }
